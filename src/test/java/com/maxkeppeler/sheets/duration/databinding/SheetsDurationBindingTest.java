@@ -22,6 +22,7 @@ public class SheetsDurationBindingTest {
   @Test
   public void bindNamesTheFirstMissingViewInLookupOrder() {
     assertEquals(MISSING + "hintLabel",
-        missing(SheetsDurationBinding::bind, SheetsDurationBinding.inflate(inflater()).getRoot(), R.id.timeValue, R.id.hintLabel));
+        missing(SheetsDurationBinding::bind, SheetsDurationBinding.inflate(inflater()).getRoot(),
+            R.id.timeValue, R.id.hintLabel));
   }
 }

@@ -22,6 +22,7 @@ public class SheetsTimeBindingTest {
   @Test
   public void bindNamesTheFirstMissingViewInLookupOrder() {
     assertEquals(MISSING + "numericalInput",
-        missing(SheetsTimeBinding::bind, SheetsTimeBinding.inflate(inflater()).getRoot(), R.id.timeValue, R.id.numericalInput));
+        missing(SheetsTimeBinding::bind, SheetsTimeBinding.inflate(inflater()).getRoot(),
+            R.id.timeValue, R.id.numericalInput));
   }
 }

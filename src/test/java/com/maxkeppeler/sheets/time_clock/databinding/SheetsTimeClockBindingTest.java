@@ -22,6 +22,7 @@ public class SheetsTimeClockBindingTest {
   @Test
   public void bindNamesTheFirstMissingViewInLookupOrder() {
     assertEquals(MISSING + "hoursInput",
-        missing(SheetsTimeClockBinding::bind, SheetsTimeClockBinding.inflate(inflater()).getRoot(), R.id.separatorInput, R.id.hoursInput));
+        missing(SheetsTimeClockBinding::bind, SheetsTimeClockBinding.inflate(inflater()).getRoot(),
+            R.id.separatorInput, R.id.hoursInput));
   }
 }
